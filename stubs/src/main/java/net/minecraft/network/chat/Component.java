@@ -1,0 +1,26 @@
+// Stand-in for the game's Component: a literal text, or a key shown through the language.
+package net.minecraft.network.chat;
+
+import net.minecraft.locale.Language;
+
+public class Component {
+    private final String text;
+    private final boolean translatable;
+
+    private Component(String text, boolean translatable) {
+        this.text = text;
+        this.translatable = translatable;
+    }
+
+    public static Component m_237115_(String key) {
+        return new Component(key, true);
+    }
+
+    public static Component m_130674_(String text) {
+        return new Component(text == null ? "" : text, false);
+    }
+
+    public String getString() {
+        return translatable ? Language.getOrDefault(text) : text;
+    }
+}

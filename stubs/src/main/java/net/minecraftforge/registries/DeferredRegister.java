@@ -1,0 +1,43 @@
+// Stand-in for Forge's DeferredRegister: keeps its entries in order and creates them when the mod's bus
+// delivers the RegisterEvent of its registry.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+    private final ResourceKey<? extends Registry<T>> registryKey;
+    private final String modid;
+    private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+    private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
+        this.registryKey = registryKey;
+        this.modid = modid;
+    }
+
+    public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+        return create(registry.getRegistryKey(), modid);
+    }
+
+    public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> registryKey, String modid) {
+        return new DeferredRegister<>(registryKey, modid);
+    }
+
+    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+        ResourceLocation id = new ResourceLocation(modid, name);
+        entries.put(id, supplier);
+        return new RegistryObject<>(registryKey, id);
+    }
+
+    public void register(IEventBus bus) {
+        bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class,
+                event -> entries.forEach((id, supplier) -> event.register(registryKey, id, supplier::get)));
+    }
+}

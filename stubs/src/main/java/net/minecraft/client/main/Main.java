@@ -27,11 +27,12 @@ public class Main {
     public static void main(String[] args) throws ReflectiveOperationException {
         Registry<CreativeModeTab> tabs = BuiltInRegistries.registry(Registries.f_279569_);
         for (String modId : load(args)) {
+            List<ResourceLocation> tabIds = ids(Registries.f_279569_, modId);
+            List<ResourceLocation> soundIds = ids(Registries.SOUND_EVENT, modId);
             System.out.printf("%s: %d blocks, %d items, %d creative tabs, %d sound events %s%n", modId,
                     ids(Registries.f_256747_, modId).size(), ids(Registries.f_256913_, modId).size(),
-                    ids(Registries.f_279569_, modId).size(), ids(Registries.SOUND_EVENT, modId).size(),
-                    ids(Registries.SOUND_EVENT, modId));
-            for (ResourceLocation id : ids(Registries.f_279569_, modId)) {
+                    tabIds.size(), soundIds.size(), soundIds);
+            for (ResourceLocation id : tabIds) {
                 CreativeModeTab tab = tabs.m_7745_(id);
                 System.out.printf("  tab %s \"%s\": %d entries%n", id, tab.getDisplayName().getString(), tab.getDisplayItems().size());
             }

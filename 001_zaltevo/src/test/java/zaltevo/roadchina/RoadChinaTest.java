@@ -90,6 +90,10 @@ class RoadChinaTest {
                 .map(BuiltInRegistries.f_256975_::m_7745_).toList();
     }
 
+    private static List<Block> markings() {
+        return modBlocks().stream().filter(b -> b.m_49966_().m_61138_(BlockProperties.BLOCK_TYPE)).toList();
+    }
+
     @Test
     void startRegistersBlocksWithTheirItemsTheWrenchAndBothTabs() {
         Registry<Item> items = BuiltInRegistries.registry(Registries.f_256913_);
@@ -175,6 +179,12 @@ class RoadChinaTest {
         assertEquals(Direction.NORTH, value(POS, BlockStateProperties.f_61372_));
         assertEquals(InteractionResult.FAIL, use(level, player(ItemRegistry.whiteLine1, Direction.EAST, false), POS));
 
+        for (Block marking : markings()) {
+            level.m_46597_(POS, marking.m_49966_());
+            assertEquals(InteractionResult.SUCCESS, use(level, player(ItemRegistry.wrench, Direction.EAST, false), POS), marking.toString());
+            assertEquals(Direction.EAST, value(POS, BlockStateProperties.f_61372_));
+        }
+
         BlockState onSlab = arrow.m_61124_(BlockProperties.BLOCK_TYPE, BlockType.SLAB_BLOCK);
         BlockState turned = onSlab.m_60717_(Rotation.CLOCKWISE_90);
         BlockState mirrored = block.m_6943_(onSlab, Mirror.FRONT_BACK);
@@ -245,7 +255,7 @@ class RoadChinaTest {
 
     @Test
     void clientSetupGivesTheArrowsAndMarkingsTheCutoutRenderType() {
-        List<Block> markings = modBlocks().stream().filter(b -> b.m_49966_().m_61138_(BlockProperties.BLOCK_TYPE)).toList();
+        List<Block> markings = markings();
         assertEquals(18, markings.size());
         for (Block block : modBlocks()) {
             assertEquals(markings.contains(block) ? RenderType.m_110463_() : null, RenderTypeRegistry.getRenderType(block));

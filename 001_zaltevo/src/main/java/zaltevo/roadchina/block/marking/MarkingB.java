@@ -38,6 +38,7 @@ public class MarkingB extends Block {
         BlockState defaultState = m_49966_()
                 .m_61124_(FACING, Direction.NORTH)
                 .m_61124_(BLOCK_TYPE, BlockType.FULL_BLOCK);
+        m_49959_(defaultState);
     }
     public static final EnumProperty<BlockType> BLOCK_TYPE = BlockProperties.BLOCK_TYPE;
     public static final DirectionProperty FACING = BlockStateProperties.f_61372_;

@@ -38,7 +38,7 @@ public class MarkingG extends Block
 
     public MarkingG(){
         super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60978_(1.5F).m_60955_());
-        this.m_49966_().m_61124_(FACING, Direction.NORTH).m_61124_(BLOCK_TYPE, BlockType.FULL_BLOCK);
+        this.m_49959_(this.m_49966_().m_61124_(FACING, Direction.NORTH).m_61124_(BLOCK_TYPE, BlockType.FULL_BLOCK));
     }
 
     public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context){

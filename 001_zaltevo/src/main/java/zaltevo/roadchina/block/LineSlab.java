@@ -62,7 +62,7 @@ public class LineSlab extends Block {
             if (context.m_7058_()) {
                 // Fractional part of the hit coordinate: hitting 64.7 inside the block at 64 gives
                 // 0.7 > 0.5, true; hitting 64.3 gives 0.3, false. Exactly 0.5 counts as false.
-                boolean flag = context.m_43720_().f_82480_ - (double)context.m_8083_().m_123342_() > 0.5D;
+                boolean flag = context.m_43720_().f_82480_ - context.m_8083_().m_123342_() > 0.5D;
                 Direction direction = context.m_43719_();
                 // && binds tighter than ||, so this reads UP || (flag && axis test): the UP face
                 // alone is enough.

@@ -104,7 +104,7 @@ public class MarkingA extends Block {
         ItemStack itemstack = context.m_43722_();
         if (itemstack.m_41720_() == this.m_5456_()) {
             if (context.m_7058_()) {
-                boolean flag = context.m_43720_().f_82480_ - (double)context.m_8083_().m_123342_() > 0.5D;
+                boolean flag = context.m_43720_().f_82480_ - context.m_8083_().m_123342_() > 0.5D;
                 Direction direction = context.m_43719_();
                 // && binds tighter than ||: an UP hit always passes, while any other face needs
                 // flag and the axis test together.
@@ -121,9 +121,9 @@ public class MarkingA extends Block {
         // Both branches write BLOCK_TYPE back with the value it already had, so only FACING
         // changes.
         if (state.m_61143_(BLOCK_TYPE) == BlockType.SLAB_BLOCK) {
-            return state.m_61124_(FACING, rotation.m_55954_(state.m_61143_((FACING)))).m_61124_(BLOCK_TYPE, BlockType.SLAB_BLOCK);
+            return state.m_61124_(FACING, rotation.m_55954_(state.m_61143_(FACING))).m_61124_(BLOCK_TYPE, BlockType.SLAB_BLOCK);
         } else {
-            return state.m_61124_(FACING, rotation.m_55954_(state.m_61143_((FACING)))).m_61124_(BLOCK_TYPE, BlockType.FULL_BLOCK);
+            return state.m_61124_(FACING, rotation.m_55954_(state.m_61143_(FACING))).m_61124_(BLOCK_TYPE, BlockType.FULL_BLOCK);
         }
     }
 

@@ -105,7 +105,7 @@ public class MarkingB extends Block {
             if (context.m_7058_()) {
                 // Hit fraction test: 20.51 against block 20 gives 0.51 > 0.5, true; 20.5 gives
                 // exactly 0.5, false.
-                boolean flag = context.m_43720_().f_82480_ - (double)context.m_8083_().m_123342_() > 0.5D;
+                boolean flag = context.m_43720_().f_82480_ - context.m_8083_().m_123342_() > 0.5D;
                 Direction direction = context.m_43719_();
                 return direction == Direction.UP || flag && direction.m_122434_().m_122479_();
             } else {
@@ -119,9 +119,9 @@ public class MarkingB extends Block {
     public BlockState m_6843_(BlockState state, Rotation rotation) {
         // BLOCK_TYPE is written back unchanged in both branches; rotation only turns FACING.
         if (state.m_61143_(BLOCK_TYPE) == BlockType.SLAB_BLOCK) {
-            return state.m_61124_(FACING, rotation.m_55954_(state.m_61143_((FACING)))).m_61124_(BLOCK_TYPE, BlockType.SLAB_BLOCK);
+            return state.m_61124_(FACING, rotation.m_55954_(state.m_61143_(FACING))).m_61124_(BLOCK_TYPE, BlockType.SLAB_BLOCK);
         } else {
-            return state.m_61124_(FACING, rotation.m_55954_(state.m_61143_((FACING)))).m_61124_(BLOCK_TYPE, BlockType.FULL_BLOCK);
+            return state.m_61124_(FACING, rotation.m_55954_(state.m_61143_(FACING))).m_61124_(BLOCK_TYPE, BlockType.FULL_BLOCK);
         }
     }
 

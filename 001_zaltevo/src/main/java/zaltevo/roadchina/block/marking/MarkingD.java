@@ -95,7 +95,7 @@ public class MarkingD extends Block {
         // m_122479_.
         if (itemstack.m_41720_() == this.m_5456_()) {
             if (pUseContext.m_7058_()) {
-                boolean flag = (double)pUseContext.m_43720_().f_82480_ - (double)pUseContext.m_8083_().m_123342_() > 0.5D;
+                boolean flag = pUseContext.m_43720_().f_82480_ - pUseContext.m_8083_().m_123342_() > 0.5D;
                 Direction direction = pUseContext.m_43719_();
                 return direction == Direction.UP || flag && direction.m_122434_().m_122479_();
             } else {

@@ -82,7 +82,7 @@ public class MarkingG extends Block
             if(context.m_7058_()){
                 // True when the hit's f_82480_ lies more than 0.5 above the position's m_123342_
                 // value, e.g. 64.7 against 64 gives 0.7.
-                boolean flag = context.m_43720_().f_82480_ - (double)context.m_8083_().m_123342_() > 0.5D;
+                boolean flag = context.m_43720_().f_82480_ - context.m_8083_().m_123342_() > 0.5D;
                 Direction direction = context.m_43719_();
                 // && binds tighter than ||, so UP alone is enough. Otherwise both flag and the
                 // axis test must hold.
@@ -131,8 +131,7 @@ public class MarkingG extends Block
                 Direction direction = blockState.m_61143_(BlockStateProperties.f_61372_);
                 // Each wrench use steps FACING once by m_122427_ and keeps BLOCK_TYPE. Any other
                 // held item gives FAIL.
-                Direction direction1 = direction.m_122427_();
-                worldIn.m_46597_(pos, blockState.m_61124_(BlockStateProperties.f_61372_, direction1));
+                worldIn.m_46597_(pos, blockState.m_61124_(BlockStateProperties.f_61372_, direction.m_122427_()));
                 return InteractionResult.SUCCESS;
             } else {
                 return InteractionResult.FAIL;

@@ -55,10 +55,9 @@ public class ThinPost extends PipeBlock {
         // 7/16 to 9/16, the same column ThinPostNC uses.
         super(0.0625F, BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60978_(1.5F));
         // Every side starts unconnected until placement looks at the neighbours.
-        this.m_49959_(((
-                (BlockState) ((BlockState) ((BlockState) ((BlockState) ((BlockState) this.m_49966_()
-                        .m_61124_(UP, false)).m_61124_(DOWN, false)).m_61124_(NORTH, false)).m_61124_(SOUTH, false)))
-                .m_61124_(WEST, false)).m_61124_(EAST, false));
+        this.m_49959_(this.m_49966_()
+                .m_61124_(UP, false).m_61124_(DOWN, false).m_61124_(NORTH, false).m_61124_(SOUTH, false)
+                .m_61124_(WEST, false).m_61124_(EAST, false));
     }
 
     @Override
@@ -84,10 +83,12 @@ public class ThinPost extends PipeBlock {
         GetBlock getBlock = new GetBlock();
         // Up and down use their own GetBlock checks, the horizontal sides share one, and every
         // side is rewritten from the neighbours.
-        return (BlockState) ((BlockState) ((BlockState) ((BlockState) ((BlockState) ((BlockState) this.m_49966_()
-                        .m_61124_(DOWN, getBlock.getPostForDown(downBlock))).m_61124_(UP,
-                        getBlock.getPostForUp(upBlock))).m_61124_(NORTH, getBlock.getPost(northBlock)))
-                .m_61124_(EAST, getBlock.getPost(eastBlock))).m_61124_(SOUTH, getBlock.getPost(southBlock)))
+        return this.m_49966_()
+                .m_61124_(DOWN, getBlock.getPostForDown(downBlock))
+                .m_61124_(UP, getBlock.getPostForUp(upBlock))
+                .m_61124_(NORTH, getBlock.getPost(northBlock))
+                .m_61124_(EAST, getBlock.getPost(eastBlock))
+                .m_61124_(SOUTH, getBlock.getPost(southBlock))
                 .m_61124_(WEST, getBlock.getPost(westBlock));
     }
 

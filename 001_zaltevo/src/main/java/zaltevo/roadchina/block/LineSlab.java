@@ -62,11 +62,11 @@ public class LineSlab extends Block {
             if (context.m_7058_()) {
                 // Fractional part of the hit coordinate: hitting 64.7 inside the block at 64 gives
                 // 0.7 > 0.5, true; hitting 64.3 gives 0.3, false. Exactly 0.5 counts as false.
-                boolean flag = context.m_43720_().f_82480_ - context.m_8083_().m_123342_() > 0.5D;
+                boolean upperHalf = context.m_43720_().f_82480_ - context.m_8083_().m_123342_() > 0.5D;
                 Direction direction = context.m_43719_();
-                // && binds tighter than ||, so this reads UP || (flag && axis test): the UP face
+                // && binds tighter than ||, so this reads UP || (upperHalf && axis test): the UP face
                 // alone is enough.
-                return direction == Direction.UP || flag && direction.m_122434_().m_122479_();
+                return direction == Direction.UP || upperHalf && direction.m_122434_().m_122479_();
             } else {
                 // When m_7058_() is false, the same item is always accepted, with no face or
                 // height check.

@@ -49,9 +49,9 @@ public class RoadSlab extends Block {
             if (context.m_7058_()) {
                 // Same height test as LineSlab: a hit at 10.6 inside the block at 10 gives 0.6 >
                 // 0.5, true.
-                boolean flag = context.m_43720_().f_82480_ - context.m_8083_().m_123342_() > 0.5D;
+                boolean upperHalf = context.m_43720_().f_82480_ - context.m_8083_().m_123342_() > 0.5D;
                 Direction direction = context.m_43719_();
-                return direction == Direction.UP || flag && direction.m_122434_().m_122479_();
+                return direction == Direction.UP || upperHalf && direction.m_122434_().m_122479_();
             } else {
                return  true;
             }

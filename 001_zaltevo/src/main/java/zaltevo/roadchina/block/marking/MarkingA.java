@@ -104,11 +104,11 @@ public class MarkingA extends Block {
         ItemStack itemstack = context.m_43722_();
         if (itemstack.m_41720_() == this.m_5456_()) {
             if (context.m_7058_()) {
-                boolean flag = context.m_43720_().f_82480_ - context.m_8083_().m_123342_() > 0.5D;
+                boolean upperHalf = context.m_43720_().f_82480_ - context.m_8083_().m_123342_() > 0.5D;
                 Direction direction = context.m_43719_();
                 // && binds tighter than ||: an UP hit always passes, while any other face needs
-                // flag and the axis test together.
-                return direction == Direction.UP || flag && direction.m_122434_().m_122479_();
+                // upperHalf and the axis test together.
+                return direction == Direction.UP || upperHalf && direction.m_122434_().m_122479_();
             } else {
                 return  true;
             }

@@ -105,9 +105,9 @@ public class MarkingB extends Block {
             if (context.m_7058_()) {
                 // Hit fraction test: 20.51 against block 20 gives 0.51 > 0.5, true; 20.5 gives
                 // exactly 0.5, false.
-                boolean flag = context.m_43720_().f_82480_ - context.m_8083_().m_123342_() > 0.5D;
+                boolean upperHalf = context.m_43720_().f_82480_ - context.m_8083_().m_123342_() > 0.5D;
                 Direction direction = context.m_43719_();
-                return direction == Direction.UP || flag && direction.m_122434_().m_122479_();
+                return direction == Direction.UP || upperHalf && direction.m_122434_().m_122479_();
             } else {
                return  true;
             }

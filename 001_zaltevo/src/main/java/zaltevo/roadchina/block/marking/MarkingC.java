@@ -96,9 +96,9 @@ public class MarkingC extends Block {
             if (pUseContext.m_7058_()) {
                 // This measures the hit height above the position's base. A hit at y 64.7 on a
                 // block at 64 gives 0.7, which exceeds 0.5.
-                boolean flag = pUseContext.m_43720_().f_82480_ - pUseContext.m_8083_().m_123342_() > 0.5D;
+                boolean upperHalf = pUseContext.m_43720_().f_82480_ - pUseContext.m_8083_().m_123342_() > 0.5D;
                 Direction direction = pUseContext.m_43719_();
-                return direction == Direction.UP || flag && direction.m_122434_().m_122479_();
+                return direction == Direction.UP || upperHalf && direction.m_122434_().m_122479_();
             } else {
                 return true;
             }

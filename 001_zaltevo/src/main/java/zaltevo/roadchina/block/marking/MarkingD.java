@@ -95,9 +95,9 @@ public class MarkingD extends Block {
         // m_122479_.
         if (itemstack.m_41720_() == this.m_5456_()) {
             if (pUseContext.m_7058_()) {
-                boolean flag = pUseContext.m_43720_().f_82480_ - pUseContext.m_8083_().m_123342_() > 0.5D;
+                boolean upperHalf = pUseContext.m_43720_().f_82480_ - pUseContext.m_8083_().m_123342_() > 0.5D;
                 Direction direction = pUseContext.m_43719_();
-                return direction == Direction.UP || flag && direction.m_122434_().m_122479_();
+                return direction == Direction.UP || upperHalf && direction.m_122434_().m_122479_();
             } else {
                 return true;
             }

@@ -95,9 +95,9 @@ public class MarkingE extends Block {
             if (pUseContext.m_7058_()) {
                 // This is the hit height above the block base. For example, 70.3 minus 70 gives
                 // 0.3, which is not above 0.5, so a side face would not allow replacement.
-                boolean flag = pUseContext.m_43720_().f_82480_ - pUseContext.m_8083_().m_123342_() > 0.5D;
+                boolean upperHalf = pUseContext.m_43720_().f_82480_ - pUseContext.m_8083_().m_123342_() > 0.5D;
                 Direction direction = pUseContext.m_43719_();
-                return direction == Direction.UP || flag && direction.m_122434_().m_122479_();
+                return direction == Direction.UP || upperHalf && direction.m_122434_().m_122479_();
             } else {
                 return true;
             }

@@ -106,11 +106,11 @@ public class MarkingF extends Block
             if(context.m_7058_()){
                 // True when the hit's f_82480_ lies more than 0.5 above the position's m_123342_
                 // value, e.g. 64.7 against 64 gives 0.7.
-                boolean flag = context.m_43720_().f_82480_ - context.m_8083_().m_123342_() > 0.5D;
+                boolean upperHalf = context.m_43720_().f_82480_ - context.m_8083_().m_123342_() > 0.5D;
                 Direction direction = context.m_43719_();
-                // && binds tighter than ||, so UP alone is enough. Otherwise both flag and the
+                // && binds tighter than ||, so UP alone is enough. Otherwise both upperHalf and the
                 // axis test must hold.
-                return direction == Direction.UP || flag && direction.m_122434_().m_122479_();
+                return direction == Direction.UP || upperHalf && direction.m_122434_().m_122479_();
             }else{
                 return true;
             }

@@ -3,6 +3,7 @@ package zaltevo.roadchina.block;
 import dev.architectury.registry.registries.DeferredRegister;
 import dev.architectury.registry.registries.RegistrySupplier;
 
+import zaltevo.roadchina.RoadChina;
 import zaltevo.roadchina.block.marking.MarkingA;
 import zaltevo.roadchina.block.marking.MarkingB;
 import zaltevo.roadchina.block.marking.MarkingC;
@@ -25,7 +26,7 @@ import net.minecraft.world.level.block.Block;
  */
 public class BlockRegistry {
 
-	public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create("roadchina",
+	public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(RoadChina.MOD_ID,
 			Registries.f_256747_);
 
 	public static final RegistrySupplier<Block> asphaltRoad = BLOCKS.register("asphalt_road", Road::new);

@@ -3,11 +3,13 @@ package zaltevo.roadchina.group;
 import dev.architectury.registry.registries.DeferredRegister;
 import dev.architectury.registry.registries.RegistrySupplier;
 
+import zaltevo.roadchina.RoadChina;
+
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 
 public class ModGroup {
-    public static final DeferredRegister<CreativeModeTab> TABS = DeferredRegister.create("roadchina",
+    public static final DeferredRegister<CreativeModeTab> TABS = DeferredRegister.create(RoadChina.MOD_ID,
             Registries.f_279569_);
 
     public static final RegistrySupplier<CreativeModeTab> whiteLineGroup = TABS.register("white_line_group", () -> new WhiteLineGroup().output());

@@ -3,6 +3,7 @@ package zaltevo.roadchina.item;
 import dev.architectury.registry.registries.DeferredRegister;
 import dev.architectury.registry.registries.RegistrySupplier;
 
+import zaltevo.roadchina.RoadChina;
 import zaltevo.roadchina.block.BlockRegistry;
 
 import java.util.function.Supplier;
@@ -24,13 +25,13 @@ public class ItemRegistry {
 	/**
 	 * Static fields are set up in the order they appear, so ITEMS must stay above every field that
 	 * calls ITEMS.register. If it were moved lower, it would still be null when the first of those
-	 * calls runs, and loading the class would fail with an ExceptionInInitializerError. The string
+	 * calls runs, and loading the class would fail with an ExceptionInInitializerError. The mod id
 	 * "roadchina" is the namespace for every id below, so "wrench" becomes roadchina:wrench. The
 	 * second argument must be a key for a registry of Item, because the register is typed
 	 * DeferredRegister<Item>. Nothing declared here reaches the game until ITEMS.register() has
 	 * been called during mod setup. Until then the suppliers hold no value.
 	 */
-	public static final DeferredRegister<Item> ITEMS = DeferredRegister.create("roadchina",
+	public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(RoadChina.MOD_ID,
 			Registries.f_256913_);
 			
 	/**
